@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyWooodyTrankMod {
+
+	public void registerRenderers(WooodyTrankMod ins) {
+	}
+}
