@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+public class mcreator_bau extends mcreator_cerca {
+
+	public void load() {
+
+		// Crafting Recipe
+		{
+			ItemStack recStack = new ItemStack(Blocks.field_150486_ae, 1);
+			GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "678", '0',
+					new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '2',
+					new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150344_f, 1, 0), '5',
+					new ItemStack(Blocks.field_150344_f, 1, 0), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+					new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150344_f, 1, 0) });
+		}
+	}
+}

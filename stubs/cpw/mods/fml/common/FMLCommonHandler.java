@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.7.10: the side that the loader set.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public Side side = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return side;
+	}
+}

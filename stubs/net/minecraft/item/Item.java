@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10: a named item.
+package net.minecraft.item;
+
+public class Item {
+	private final String name;
+
+	public Item(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
