@@ -91,7 +91,7 @@ public class WooodyTrankMod implements IFuelHandler, IWorldGenerator {
 		if (this.mcreator_12.addFuel(fuel) != 0) {
 			return this.mcreator_12.addFuel(fuel);
 		}
-		return (int) 0;
+		return 0;
 	}
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,

@@ -43,7 +43,7 @@ public class mcreator_cerca {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
