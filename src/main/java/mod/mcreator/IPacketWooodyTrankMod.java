@@ -11,5 +11,5 @@ public interface IPacketWooodyTrankMod {
 
 	public void executeClient(EntityPlayer client);
 
-	public void executeServer(EntityPlayer client);
+	public void executeServer(EntityPlayer player);
 }
